@@ -1,0 +1,14 @@
+package app.brabeno.android.Mvvm.services
+
+import app.brabeno.android.Mvvm.Data.Network.ApiServiceForPagging
+import com.example.mvvmsamplebypraroop.di.DaggerApiComponent
+import javax.inject.Inject
+
+class PortalAmsServices {
+    @Inject
+    lateinit var apiService: ApiServiceForPagging
+
+    init {
+        DaggerApiComponent.create().injects(this)
+    }
+}
