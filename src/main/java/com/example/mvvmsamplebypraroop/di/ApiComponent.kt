@@ -7,7 +7,7 @@ import dagger.Component
 /**
  * Dagger generates this component; dependencies come only from ApiModule.
  */
-@Component(modules = [(ApiModule::class)])
+@Component(modules = [ApiModule::class])
 public interface ApiComponent {
     fun inject(service: AmsServices)
     /**
